@@ -9,6 +9,6 @@ public class JadensNetherExpansionDelight implements ModInitializer {
     @Override
     public void onInitialize(){
         ModItems.touch();
-        ModItemCreativeGroup.touch();
+        ModItemCreativeGroup.register();
     }
 }

@@ -12,7 +12,7 @@ public class ModItemCreativeGroup {
      * Must run once during mod initialization, after ModItems has registered its items; each
      * further call registers another listener and would add every entry again.
      */
-    public static void touch(){
+    public static void register(){
         // The listener runs whenever the tab's contents are built, not when registered, so the
         // items are looked up at that later point.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(entries -> {
